@@ -20,9 +20,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
+import anywheresoftware.b4a.keywords.Common;
+
 /**
  * The start: does the host's part. It starts the launcher activity from the manifest with the
- * launcher intent, runs the main looper until its first layout has run, and prints the screen.
+ * launcher intent, runs the main looper until its first layout has run, and prints the screen and
+ * the saved settings.
  * Run it with `mvn -q test -Dtest=Start`; it is not part of the normal test run.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -37,6 +40,8 @@ public class Start {
 		Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
 		print(activity.findViewById(android.R.id.content), "");
+		for (String file : new String[] {"sizedr.txt", "fontdr.txt"})
+			System.out.println(file + " = " + Common.File.ReadString(Common.File.getDirInternal(), file));
 	}
 
 	static void print(View view, String indent) {
