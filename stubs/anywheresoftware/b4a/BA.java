@@ -31,7 +31,6 @@ public class BA {
 		public WeakReference<BA> activityBA;
 		final HashMap<String, Method> subs = new HashMap<String, Method>();
 		boolean isActivityPaused;
-		Exception lastException;
 	}
 
 	public interface IterableList {
@@ -100,8 +99,8 @@ public class BA {
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
 	}
 
+	/** Nothing reads the last exception back here, so it is only logged. */
 	public void setLastException(Exception e) {
-		sharedProcessBA.lastException = e;
 		Log.e("B4A", "", e);
 	}
 
