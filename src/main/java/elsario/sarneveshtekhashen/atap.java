@@ -57,7 +57,7 @@ public static String  _process_globals() throws Exception{
 return "";
 }
 public static String  _tapsell_noadavailable() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._main.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._main.getObject());
 mostCurrent._activity.Finish();
 return "";
 }

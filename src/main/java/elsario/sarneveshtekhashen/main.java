@@ -471,7 +471,7 @@ return "";
 public static String  _abcanall_click() throws Exception{
 anywheresoftware.b4a.phone.Phone.PhoneIntents _i = null;
 _i = new anywheresoftware.b4a.phone.Phone.PhoneIntents();
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.OpenBrowser("https://t.me/example_channel")));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_i.OpenBrowser("https://t.me/example_channel"));
 return "";
 }
 /**
@@ -484,7 +484,7 @@ if (mostCurrent._tltarah.isAppInstalled("com.farsitel.bazaar")) {
 mostCurrent._tltarah1.Cafebazaar_SafheBarname("ir.roman.dooni");
  }else {
 _i = new anywheresoftware.b4a.phone.Phone.PhoneIntents();
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.OpenBrowser("http://site.example/app.apk")));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_i.OpenBrowser("http://site.example/app.apk"));
  };
 return "";
 }
@@ -503,7 +503,7 @@ public static String  _abformat_click() throws Exception{
 anywheresoftware.b4a.phone.Phone.PhoneIntents _i = null;
 _i = new anywheresoftware.b4a.phone.Phone.PhoneIntents();
 // The search query is _strname, the application label read in _process_globals.
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.OpenBrowser("http://site.example/?s="+_strname)));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_i.OpenBrowser("http://site.example/?s="+_strname));
 return "";
 }
 /**
@@ -566,7 +566,7 @@ mostCurrent._abmosbat.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 return "";
 }
 public static String  _abroman_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._aroman.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._aroman.getObject());
 return "";
 }
 /**
@@ -584,7 +584,7 @@ android.view.View _v = null;
 anywheresoftware.b4a.objects.LabelWrapper _t = null;
 try {
 if (mostCurrent._pushejsonservice._strads.equals("1")) { 
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._atap.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._atap.getObject());
 mostCurrent._pushejsonservice._strads = "";
 mostCurrent._activity.Finish();
  }else {
@@ -595,21 +595,21 @@ mostCurrent._actoolbarlight1.setTitle(BA.ObjectToCharSequence(""));
 _lbltitlel = new anywheresoftware.b4a.objects.LabelWrapper();
 _lbltitlel.Initialize(mostCurrent.activityBA,"lbltitlel");
 // Title label: 300 dip wide, the full toolbar height, placed at the right edge.
-mostCurrent._actoolbarlight1.AddView((android.view.View)(_lbltitlel.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (300)),mostCurrent._actoolbarlight1.getHeight(),anywheresoftware.b4a.keywords.Common.Gravity.RIGHT);
+mostCurrent._actoolbarlight1.AddView(_lbltitlel.getObject(),anywheresoftware.b4a.keywords.Common.DipToCurrent(300),mostCurrent._actoolbarlight1.getHeight(),anywheresoftware.b4a.keywords.Common.Gravity.RIGHT);
 _lbltitlel.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER_VERTICAL);
 _lbltitlel.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
-_lbltitlel.setTextSize((float) (17));
+_lbltitlel.setTextSize(17);
 mostCurrent._pushe.initialize(processBA);
 _lbltitlel.setText(BA.ObjectToCharSequence(" "+_strname));
 // The "lab" layout goes into the scroll view's inner panel. That panel is then given the height of
 // _panel1 so the scroll range matches it.
 mostCurrent._scv.getPanel().LoadLayout("lab",mostCurrent.activityBA);
 mostCurrent._scv.getPanel().setHeight(mostCurrent._panel1.getHeight());
-mostCurrent._abroman.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (156),(int) (39),(int) (176)));
-mostCurrent._abcanall.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (3),(int) (169),(int) (244)));
-mostCurrent._abdl.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (0),(int) (230),(int) (118)));
-mostCurrent._abformat.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (229),(int) (57),(int) (53)));
-mostCurrent._abemtyaz.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (255),(int) (87),(int) (34)));
+mostCurrent._abroman.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(156,39,176));
+mostCurrent._abcanall.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(3,169,244));
+mostCurrent._abdl.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(0,230,118));
+mostCurrent._abformat.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(229,57,53));
+mostCurrent._abemtyaz.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(255,87,34));
 mostCurrent._abroman.setText(BA.ObjectToCharSequence("مطالعه رمان"));
 mostCurrent._abformat.setText(BA.ObjectToCharSequence("دیگر فرمت ها"));
 mostCurrent._abdl.setText(BA.ObjectToCharSequence("دانلود رمان دونی"));
@@ -623,12 +623,12 @@ mostCurrent._abemtyaz.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.W
 _btn = new anywheresoftware.b4a.objects.ButtonWrapper();
 _btn.Initialize(mostCurrent.activityBA,"btn");
 _d = new anywheresoftware.b4a.objects.drawable.BitmapDrawable();
-_d.Initialize((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"ic_plus_one_black_24dp.png").getObject()));
+_d.Initialize(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"ic_plus_one_black_24dp.png").getObject());
 _d.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.FILL);
 _btn.SetBackgroundImageNew(_d.getBitmap());
 // A 30 by 30 dip button at the left of the toolbar. Its click raises btn_click, which opens the
 // settings panel.
-mostCurrent._actoolbarlight1.AddView((android.view.View)(_btn.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (30)),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (30)),anywheresoftware.b4a.keywords.Common.Gravity.LEFT);
+mostCurrent._actoolbarlight1.AddView(_btn.getObject(),anywheresoftware.b4a.keywords.Common.DipToCurrent(30),anywheresoftware.b4a.keywords.Common.DipToCurrent(30),anywheresoftware.b4a.keywords.Common.Gravity.LEFT);
 _cv = new anywheresoftware.b4a.objects.ConcreteViewWrapper();
 // apply the default font to every text view in the layout
 {
@@ -640,7 +640,7 @@ final int viewCount = views.getSize()
 ;
 for (; index < viewCount;index++){
 _v = (android.view.View)(views.Get(index));
-_cv.setObject((android.view.View)(_v));
+_cv.setObject(_v);
 // Only TextView instances, including buttons and radio buttons, get the typeface. Other views are
 // skipped.
 if (_cv.getObjectOrNull() instanceof android.widget.TextView) { 
@@ -650,8 +650,8 @@ _t.setTypeface(anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("san
  };
  }
 };
-mostCurrent._abcan.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (229),(int) (57),(int) (53)));
-mostCurrent._abmosbat.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (0),(int) (230),(int) (118)));
+mostCurrent._abcan.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(229,57,53));
+mostCurrent._abmosbat.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB(0,230,118));
 mostCurrent._abcan.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 mostCurrent._abmosbat.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 mostCurrent._ar12.setGravity(anywheresoftware.b4a.keywords.Common.Gravity.CENTER);
@@ -769,13 +769,13 @@ return "";
 public static String  _lbldev_click() throws Exception{
 anywheresoftware.b4a.phone.Phone.PhoneIntents _i = null;
 _i = new anywheresoftware.b4a.phone.Phone.PhoneIntents();
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.OpenBrowser("https://t.me/example_developer")));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_i.OpenBrowser("https://t.me/example_developer"));
 return "";
 }
 public static String  _pancanall_click() throws Exception{
 anywheresoftware.b4a.phone.Phone.PhoneIntents _i = null;
 _i = new anywheresoftware.b4a.phone.Phone.PhoneIntents();
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.OpenBrowser("https://t.me/example_channel")));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_i.OpenBrowser("https://t.me/example_channel"));
 return "";
 }
 /**
@@ -801,11 +801,11 @@ return "";
 public static String  _panformat_click() throws Exception{
 anywheresoftware.b4a.phone.Phone.PhoneIntents _i = null;
 _i = new anywheresoftware.b4a.phone.Phone.PhoneIntents();
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(_i.OpenBrowser("http://site.example/?s="+_strname)));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_i.OpenBrowser("http://site.example/?s="+_strname));
 return "";
 }
 public static String  _panroman_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,(Object)(mostCurrent._aroman.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,mostCurrent._aroman.getObject());
 return "";
 }
 
