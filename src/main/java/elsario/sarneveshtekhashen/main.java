@@ -169,7 +169,7 @@ public elsario.sarneveshtekhashen.httputils2service _httputils2service = null;
         processBA.raiseEvent(null, "activity_resume");
         // invalidateOptionsMenu exists only from API 11. It is called by reflection, and a failure
         // is only printed.
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 			} catch (Exception e) {
@@ -203,11 +203,10 @@ public elsario.sarneveshtekhashen.httputils2service _httputils2service = null;
 			android.view.MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
-				        // The value 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM.
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -278,7 +277,7 @@ public elsario.sarneveshtekhashen.httputils2service _httputils2service = null;
             // On API 18 and later, Back is consumed at once and the keypress event runs on the
             // next handler turn. Other keys are decided synchronously.
             if (keyCode == KeyEvent.KEYCODE_BACK &&
-		android.os.Build.VERSION.SDK_INT >= 18) {
+		android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
 		HandleKeyDelayed hke = new HandleKeyDelayed();
 		hke.kc = keyCode;
 		BA.handler.post(hke);
@@ -406,12 +405,12 @@ public elsario.sarneveshtekhashen.httputils2service _httputils2service = null;
 		processBA.raiseEvent2(null, true, "globals", false, (Object[])null);
     }
     /**
-     * Raises one event per permission. A grant result of 0 is PERMISSION_GRANTED and maps to true.
+     * Raises one event per permission. A grant result of PERMISSION_GRANTED maps to true.
      * Empty arrays raise nothing.
      */
     public void onRequestPermissionsResult(int requestCode, String permissions[], int[] grantResults) {
         for (int i = 0;i < permissions.length;i++) {
-            Object[] o = new Object[] {permissions[i], grantResults[i] == 0};
+            Object[] o = new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
             processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
         }
             
