@@ -81,8 +81,7 @@ public elsario.sarneveshtekhashen.httputils2service _httputils2service = null;
         if (processBA == null) {
 			processBA = new BA(getApplicationContext(), null, null, "elsario.sarneveshtekhashen", "elsario.sarneveshtekhashen.main");
 			processBA.loadHtSubs(this.getClass());
-            float deviceScale = getApplicationContext().getResources().getDisplayMetrics().density;
-            BALayout.setDeviceScale(deviceScale);
+            BALayout.setDeviceScale(getApplicationContext().getResources().getDisplayMetrics().density);
             
 		}
 		else if (previousOne != null) {
@@ -371,8 +370,7 @@ public elsario.sarneveshtekhashen.httputils2service _httputils2service = null;
         anywheresoftware.b4a.Msgbox.isDismissing = false;
         if (activityBA != null) { //will be null during activity create (which waits for AfterLayout).
         	// Resume is posted instead of raised inline, so it runs after onResume returns.
-        	ResumeMessage rm = new ResumeMessage(mostCurrent);
-        	BA.handler.post(rm);
+        	BA.handler.post(new ResumeMessage(mostCurrent));
         }
         processBA.runHook("onresume", this, null);
 	}
@@ -410,8 +408,7 @@ public elsario.sarneveshtekhashen.httputils2service _httputils2service = null;
      */
     public void onRequestPermissionsResult(int requestCode, String permissions[], int[] grantResults) {
         for (int i = 0;i < permissions.length;i++) {
-            Object[] o = new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
-            processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
+            processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED});
         }
             
     }
@@ -468,9 +465,7 @@ mostCurrent._abmosbat.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 return "";
 }
 public static String  _abcanall_click() throws Exception{
-anywheresoftware.b4a.phone.Phone.PhoneIntents _i = null;
-_i = new anywheresoftware.b4a.phone.Phone.PhoneIntents();
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_i.OpenBrowser("https://t.me/example_channel"));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,new anywheresoftware.b4a.phone.Phone.PhoneIntents().OpenBrowser("https://t.me/example_channel"));
 return "";
 }
 /**
@@ -478,12 +473,10 @@ return "";
  * Otherwise it opens the download URL in a browser.
  */
 public static String  _abdl_click() throws Exception{
-anywheresoftware.b4a.phone.Phone.PhoneIntents _i = null;
 if (mostCurrent._tltarah.isAppInstalled("com.farsitel.bazaar")) { 
 mostCurrent._tltarah1.Cafebazaar_SafheBarname("ir.roman.dooni");
  }else {
-_i = new anywheresoftware.b4a.phone.Phone.PhoneIntents();
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_i.OpenBrowser("http://site.example/app.apk"));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,new anywheresoftware.b4a.phone.Phone.PhoneIntents().OpenBrowser("http://site.example/app.apk"));
  };
 return "";
 }
@@ -499,10 +492,8 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("Ø
 return "";
 }
 public static String  _abformat_click() throws Exception{
-anywheresoftware.b4a.phone.Phone.PhoneIntents _i = null;
-_i = new anywheresoftware.b4a.phone.Phone.PhoneIntents();
 // The search query is _strname, the application label read in _process_globals.
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_i.OpenBrowser("http://site.example/?s="+_strname));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,new anywheresoftware.b4a.phone.Phone.PhoneIntents().OpenBrowser("http://site.example/?s="+_strname));
 return "";
 }
 /**
@@ -766,15 +757,11 @@ mostCurrent._pushe = new co.ronash.pushe.PusheV1();
 return "";
 }
 public static String  _lbldev_click() throws Exception{
-anywheresoftware.b4a.phone.Phone.PhoneIntents _i = null;
-_i = new anywheresoftware.b4a.phone.Phone.PhoneIntents();
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_i.OpenBrowser("https://t.me/example_developer"));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,new anywheresoftware.b4a.phone.Phone.PhoneIntents().OpenBrowser("https://t.me/example_developer"));
 return "";
 }
 public static String  _pancanall_click() throws Exception{
-anywheresoftware.b4a.phone.Phone.PhoneIntents _i = null;
-_i = new anywheresoftware.b4a.phone.Phone.PhoneIntents();
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_i.OpenBrowser("https://t.me/example_channel"));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,new anywheresoftware.b4a.phone.Phone.PhoneIntents().OpenBrowser("https://t.me/example_channel"));
 return "";
 }
 /**
@@ -798,9 +785,7 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("Ø
 return "";
 }
 public static String  _panformat_click() throws Exception{
-anywheresoftware.b4a.phone.Phone.PhoneIntents _i = null;
-_i = new anywheresoftware.b4a.phone.Phone.PhoneIntents();
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,_i.OpenBrowser("http://site.example/?s="+_strname));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,new anywheresoftware.b4a.phone.Phone.PhoneIntents().OpenBrowser("http://site.example/?s="+_strname));
 return "";
 }
 public static String  _panroman_click() throws Exception{

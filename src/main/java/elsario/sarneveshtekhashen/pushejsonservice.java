@@ -36,8 +36,7 @@ _strads = "";
 return "";
 }
 public static String  _service_start(Intent _startingintent) throws Exception{
-org.json.JSONObject _m = new org.json.JSONObject(_startingintent.getStringExtra("json"));
-_strads = _m.optString("ads");
+_strads = new org.json.JSONObject(_startingintent.getStringExtra("json")).optString("ads");
 return "";
 }
 }
