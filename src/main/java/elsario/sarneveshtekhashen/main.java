@@ -54,8 +54,8 @@ public de.amberhome.objects.appcompat.ACRadioButtonWrapper _ardastnevis = null;
 public de.amberhome.objects.appcompat.ACRadioButtonWrapper _arsan = null;
 public anywheresoftware.b4a.objects.PanelWrapper _pantar = null;
 public anywheresoftware.b4a.objects.PanelWrapper _panel1 = null;
-public anywheresoftware.b4a.ariagplib.ARIAlib _tltarah = null;
-public anywheresoftware.b4a.ariagplib.AriaMarkets _tltarah1 = null;
+public anywheresoftware.b4a.ariagplib.ARIAlib _arialib = null;
+public anywheresoftware.b4a.ariagplib.AriaMarkets _ariamarkets = null;
 public de.amberhome.objects.appcompat.ACButtonWrapper _abcan = null;
 public de.amberhome.objects.appcompat.ACButtonWrapper _abmosbat = null;
 public anywheresoftware.b4a.objects.PanelWrapper _pancanall = null;
@@ -473,8 +473,8 @@ return "";
  * Otherwise it opens the download URL in a browser.
  */
 public static String  _abdl_click() throws Exception{
-if (mostCurrent._tltarah.isAppInstalled("com.farsitel.bazaar")) { 
-mostCurrent._tltarah1.Cafebazaar_SafheBarname("ir.roman.dooni");
+if (mostCurrent._arialib.isAppInstalled("com.farsitel.bazaar")) { 
+mostCurrent._ariamarkets.Cafebazaar_SafheBarname("ir.roman.dooni");
  }else {
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,new anywheresoftware.b4a.phone.Phone.PhoneIntents().OpenBrowser("http://site.example/app.apk"));
  };
@@ -484,8 +484,8 @@ return "";
  * Opens the review page when the store app is installed. Otherwise it only shows a long toast.
  */
 public static String  _abemtyaz_click() throws Exception{
-if (mostCurrent._tltarah.isAppInstalled("com.farsitel.bazaar")) { 
-mostCurrent._tltarah1.Cafebazaar_SafheNazar("ir.roman.dooni");
+if (mostCurrent._arialib.isAppInstalled("com.farsitel.bazaar")) { 
+mostCurrent._ariamarkets.Cafebazaar_SafheNazar("ir.roman.dooni");
  }else {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("بازار را نصب ندارید"),anywheresoftware.b4a.keywords.Common.True);
  };
@@ -742,8 +742,8 @@ mostCurrent._ardastnevis = new de.amberhome.objects.appcompat.ACRadioButtonWrapp
 mostCurrent._arsan = new de.amberhome.objects.appcompat.ACRadioButtonWrapper();
 mostCurrent._pantar = new anywheresoftware.b4a.objects.PanelWrapper();
 mostCurrent._panel1 = new anywheresoftware.b4a.objects.PanelWrapper();
-mostCurrent._tltarah = new anywheresoftware.b4a.ariagplib.ARIAlib();
-mostCurrent._tltarah1 = new anywheresoftware.b4a.ariagplib.AriaMarkets();
+mostCurrent._arialib = new anywheresoftware.b4a.ariagplib.ARIAlib();
+mostCurrent._ariamarkets = new anywheresoftware.b4a.ariagplib.AriaMarkets();
 mostCurrent._abcan = new de.amberhome.objects.appcompat.ACButtonWrapper();
 mostCurrent._abmosbat = new de.amberhome.objects.appcompat.ACButtonWrapper();
 mostCurrent._pancanall = new anywheresoftware.b4a.objects.PanelWrapper();
@@ -768,8 +768,8 @@ return "";
  * Unlike _abdl_click, this has no browser fallback and does nothing when the store app is absent.
  */
 public static String  _pandl_click() throws Exception{
-if (mostCurrent._tltarah.isAppInstalled("com.farsitel.bazaar")) { 
-mostCurrent._tltarah1.Cafebazaar_SafheBarname("ir.roman.dooni");
+if (mostCurrent._arialib.isAppInstalled("com.farsitel.bazaar")) { 
+mostCurrent._ariamarkets.Cafebazaar_SafheBarname("ir.roman.dooni");
  };
 return "";
 }
@@ -777,8 +777,8 @@ return "";
  * Same behaviour as _abemtyaz_click.
  */
 public static String  _panelemtyaz_click() throws Exception{
-if (mostCurrent._tltarah.isAppInstalled("com.farsitel.bazaar")) { 
-mostCurrent._tltarah1.Cafebazaar_SafheNazar("ir.roman.dooni");
+if (mostCurrent._arialib.isAppInstalled("com.farsitel.bazaar")) { 
+mostCurrent._ariamarkets.Cafebazaar_SafheNazar("ir.roman.dooni");
  }else {
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("بازار را نصب ندارید"),anywheresoftware.b4a.keywords.Common.True);
  };
