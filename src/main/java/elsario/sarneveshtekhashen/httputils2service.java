@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.IBinder;
 
 /**
- * Service module of the HTTP utilities. No job of the app sends a request, so it holds no process
+ * Service module of the HTTP utilities. Nothing in the app sends a request, so it holds no process
  * globals and nothing starts it.
  */
 public class httputils2service extends Service {

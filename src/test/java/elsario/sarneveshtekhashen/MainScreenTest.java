@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowTypeface;
 
 import anywheresoftware.b4a.keywords.Common;
 
-/** Jobs 1, 2 and 4 to 8: main's screen and its clicks. */
+/** Main's screen, its font settings and its clicks. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest extends Host {
 	static final String LABEL = "سرنوشت خاص من";

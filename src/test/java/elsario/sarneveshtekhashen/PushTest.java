@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 9: a push message with "ads" 1 sends main's next start to the ad screen, and back. */
+/** A push message with "ads" 1 sends main's next start to the ad screen, and back. */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest extends Host {
 	static void push(String json) {

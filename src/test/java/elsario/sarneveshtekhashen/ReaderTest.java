@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowTypeface;
 
-/** Job 3: the reader shows the novel in the saved font and size. */
+/** The reader shows the novel in the saved font and size. */
 @RunWith(RobolectricTestRunner.class)
 public class ReaderTest extends Host {
 	@Test
